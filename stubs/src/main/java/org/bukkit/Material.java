@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: materials with their numeric ids.
+package org.bukkit;
+
+public enum Material {
+	AIR(0), STONE(1), ENDER_PEARL(368);
+
+	private final int id;
+	Material(int id) { this.id = id; }
+	public int getId() { return id; }
+}
