@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), STONE(1), ENDER_PEARL(368);
+	STONE(1), ENDER_PEARL(368);
 
 	private final int id;
 	Material(int id) { this.id = id; }
